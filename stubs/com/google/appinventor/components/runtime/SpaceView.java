@@ -1,0 +1,19 @@
+// Stand-in for Kodular's Space: an empty view that keeps room between components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+  private final View view;
+
+  public SpaceView(ComponentContainer container) {
+    super(container);
+    view = new View(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's kawa.standard.require: finds a module's instance by class name.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+  /**
+   * Loads the module class, whose instance registers itself when the class is set up, and returns
+   * that instance.
+   */
+  public static Object find(String className) {
+    try {
+      Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalArgumentException("no module " + className, e);
+    }
+    return ModuleInfo.find(className);
+  }
+}
