@@ -6,7 +6,9 @@ import static io.zaldatec.abek009.GSL_Teacher.Screens.click;
 import static io.zaldatec.abek009.GSL_Teacher.Screens.latestAlert;
 import static io.zaldatec.abek009.GSL_Teacher.Screens.open;
 import static io.zaldatec.abek009.GSL_Teacher.Screens.started;
+import static io.zaldatec.abek009.GSL_Teacher.Screens.symbol;
 import static io.zaldatec.abek009.GSL_Teacher.Start.shownTexts;
+import static io.zaldatec.abek009.GSL_Teacher.Screens.throwing;
 import static io.zaldatec.abek009.GSL_Teacher.Screens.type;
 import static io.zaldatec.abek009.GSL_Teacher.Screens.vibration;
 import static io.zaldatec.abek009.GSL_Teacher.Screens.view;
@@ -26,11 +28,7 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
-import gnu.mapping.Procedure;
-
 import java.util.Arrays;
-
-import kawa.lib.misc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -143,12 +141,7 @@ public class LoginTest {
 
   @Test
   public void failingHandlerShowsAnErrorAlert() {
-    login.addToFormEnvironment(misc.string$To$Symbol("LoginButton1$Click"), new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        throw new YailRuntimeError("No such account", "Bad account");
-      }
-    });
+    login.addToFormEnvironment(symbol("LoginButton1$Click"), throwing(new YailRuntimeError("No such account", "Bad account")));
     click(login.LoginButton1);
     AlertDialog alert = latestAlert();
     assertEquals("Bad account", alertTitle(alert));
@@ -162,12 +155,7 @@ public class LoginTest {
 
   @Test
   public void otherFailureIsARuntimeError() {
-    login.addToFormEnvironment(misc.string$To$Symbol("LoginButton1$Click"), new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        throw new IllegalStateException("boom");
-      }
-    });
+    login.addToFormEnvironment(symbol("LoginButton1$Click"), throwing(new IllegalStateException("boom")));
     click(login.LoginButton1);
     assertEquals("Runtime Error", alertTitle(latestAlert()));
     assertEquals("boom", alertMessage(latestAlert()));

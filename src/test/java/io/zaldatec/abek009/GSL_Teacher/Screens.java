@@ -13,6 +13,11 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
 
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.misc;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -49,6 +54,31 @@ final class Screens {
   static String started(Activity activity) {
     Intent intent = shadowOf(activity).getNextStartedActivity();
     return intent == null ? null : intent.getComponent().getClassName();
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
+  /** A handler that fails with the given error. */
+  static Procedure throwing(RuntimeException failure) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw failure;
+      }
+    };
+  }
+
+  /** A handler that keeps the arguments of its last call. */
+  static final class Recorder extends Procedure {
+    Object[] args;
+
+    @Override
+    public Object applyN(Object[] args) {
+      this.args = args;
+      return null;
+    }
   }
 
   static AlertDialog latestAlert() {
