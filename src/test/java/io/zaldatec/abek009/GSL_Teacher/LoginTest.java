@@ -56,6 +56,7 @@ public class LoginTest {
 
   @Test
   public void opensWithItsDesign() {
+    assertNull(latestAlert());
     assertEquals("Login", login.getTitle().toString());
     assertEquals(Arrays.asList("Welcome to GSL TEACHER E-Learning Platform", "Enter Email", "::", "Enter Password", "Login",
         "Don't have account? Sign up", "SUPPORTED BY:"), shownTexts(login));

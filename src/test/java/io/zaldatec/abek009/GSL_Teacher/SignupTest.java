@@ -13,6 +13,7 @@ import static io.zaldatec.abek009.GSL_Teacher.Screens.view;
 import static io.zaldatec.abek009.GSL_Teacher.Start.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ public class SignupTest {
 
   @Test
   public void opensWithItsDesign() {
+    assertNull(latestAlert());
     assertEquals("Signup", signup.getTitle().toString());
     assertEquals(Arrays.asList("Welcome to GSL TEACHER E-Learning Platform", "Enter Email", "::", "Enter Password", "Sign Up",
         "Already a registered User? Login now", "SUPPORTED BY:"), shownTexts(signup));
