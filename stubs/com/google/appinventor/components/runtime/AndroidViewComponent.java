@@ -25,27 +25,30 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = length(width, getView().getResources().getDisplayMetrics().widthPixels);
+    getView().getLayoutParams().width = length(width, true);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = length(height, getView().getResources().getDisplayMetrics().heightPixels);
+    getView().getLayoutParams().height = length(height, false);
     getView().requestLayout();
   }
 
   /**
    * A designer length in pixels: -1 is automatic, -2 fills the container, -1000 - p is p percent of
-   * the screen's side, and any other value is in density-independent pixels.
+   * the screen's width or height, and any other value is in density-independent pixels.
    */
-  private int length(int value, int screenSide) {
-    if (value <= -1000) {
-      return (-value - 1000) * screenSide / 100;
-    }
-    if (value == -1 || value == -2) {
-      return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
-    }
+  private int length(int value, boolean width) {
     DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
+    if (value <= -1000) {
+      return (-value - 1000) * (width ? metrics.widthPixels : metrics.heightPixels) / 100;
+    }
+    if (value == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (value == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
     return Math.round(value * metrics.density);
   }
 }

@@ -2,9 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public class EventDispatcher {
@@ -16,10 +18,12 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
-    LinkedHashSet<String> names = registry.getOrDefault(screen, new HashMap<>()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    names(screen, eventName).remove(componentName);
+  }
+
+  /** The names registered on the screen for the event; none when there are none. */
+  private static Set<String> names(HandlesEventDispatching screen, String eventName) {
+    return registry.getOrDefault(screen, Collections.emptyMap()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   /** The name that the handler of a component's event is bound under, such as LoginButton1$Click. */
@@ -34,9 +38,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching screen = component.getDispatchDelegate();
-    LinkedHashSet<String> names = registry.getOrDefault(screen, new HashMap<>()).get(eventName);
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String name : new ArrayList<>(names(screen, eventName))) {
       handled |= screen.dispatchEvent(component, name, eventName, args);
     }
     screen.dispatchGenericEvent(component, eventName, !handled, args);

@@ -84,7 +84,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    HVArrangement.place(layout, component);
   }
 
   public void AlignHorizontal(int alignment) {

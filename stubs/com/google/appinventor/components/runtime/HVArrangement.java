@@ -33,6 +33,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void $add(AndroidViewComponent component) {
+    place(layout, component);
+  }
+
+  /** Adds the component's view after the others in the layout, at its own size. */
+  static void place(LinearLayout layout, AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 

@@ -15,6 +15,8 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
+import gnu.mapping.Procedure;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,12 @@ public class DispatchTest {
   @Before
   public void openLogin() {
     login = open(Login.class);
+  }
+
+  /** Binds the handler of the screen's own event and registers the event, as run() does. */
+  private void handleScreenEvent(String eventName, Procedure handler) {
+    login.addToFormEnvironment(symbol("Login$" + eventName), handler);
+    EventDispatcher.registerEventForDelegation(login, "Login", eventName);
   }
 
   @Test
@@ -61,8 +69,7 @@ public class DispatchTest {
   @Test
   public void permissionFailureRaisesPermissionDenied() {
     Screens.Recorder denied = new Screens.Recorder();
-    login.addToFormEnvironment(symbol("Login$PermissionDenied"), denied);
-    EventDispatcher.registerEventForDelegation(login, "Login", "PermissionDenied");
+    handleScreenEvent("PermissionDenied", denied);
     login.addToFormEnvironment(symbol("LoginButton1$Click"), throwing(new PermissionException("android.permission.VIBRATE")));
     click(login.LoginButton1);
     assertArrayEquals(new Object[] {login.LoginButton1, "Click", "android.permission.VIBRATE"}, denied.args);
@@ -72,10 +79,8 @@ public class DispatchTest {
   @Test
   public void permissionFailureOfTheScreensPermissionNeededIsAnError() {
     Screens.Recorder denied = new Screens.Recorder();
-    login.addToFormEnvironment(symbol("Login$PermissionDenied"), denied);
-    EventDispatcher.registerEventForDelegation(login, "Login", "PermissionDenied");
-    login.addToFormEnvironment(symbol("Login$PermissionNeeded"), throwing(new PermissionException("android.permission.VIBRATE")));
-    EventDispatcher.registerEventForDelegation(login, "Login", "PermissionNeeded");
+    handleScreenEvent("PermissionDenied", denied);
+    handleScreenEvent("PermissionNeeded", throwing(new PermissionException("android.permission.VIBRATE")));
     EventDispatcher.dispatchEvent(login, "PermissionNeeded");
     assertNull(denied.args);
     assertEquals("Runtime Error", alertTitle(latestAlert()));
