@@ -47,12 +47,12 @@ public class KodularFirebaseAuthentication extends AndroidNonvisibleComponent {
   }
 
   /**
-   * Moves the account signed in last to the new e-mail. Nothing changes when no one has signed in
-   * or another account has that e-mail.
+   * Moves the account signed in last to the new e-mail. Nothing changes when no one has signed in,
+   * the new e-mail is empty or another account has that e-mail.
    */
   public void UpdateEmail(String newEmail) {
     String email = accounts.getString(SIGNED_IN, null);
-    if (email == null || accounts.contains(ACCOUNT + newEmail)) {
+    if (email == null || newEmail.isEmpty() || accounts.contains(ACCOUNT + newEmail)) {
       return;
     }
     String account = accounts.getString(ACCOUNT + email, null);

@@ -128,6 +128,9 @@ public class LoginTest {
   public void updateButtonMovesTheSignedInAccount() {
     login.Firebase_Authentication1.EmailPasswordSignUp("a@b.c", "secret1");
     logIn("a@b.c", "secret1");
+    click(login.UpdateButton1);
+    assertEquals("Login Successful...", logIn("a@b.c", "secret1"));
+
     type(login.UpdateEmailText_Box1, "n@b.c");
     click(login.UpdateButton1);
     assertEquals("Ops! Login failed. Please try again", logIn("a@b.c", "secret1"));
