@@ -728,15 +728,15 @@ public class Login extends Form implements Runnable {
   static Object initSignUpVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, backgroundColorSymbol, signUpVerticalBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, heightSymbol, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, heightSymbol, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, widthSymbol, fillParentValue, numberType);
   }
 
   static Object initSignUpVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, backgroundColorSymbol, signUpVerticalBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, heightSymbol, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, widthSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, heightSymbol, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(signUpVerticalArrangement1Name, widthSymbol, fillParentValue, numberType);
   }
 
   static Object initCardView1Repl() {
@@ -752,13 +752,13 @@ public class Login extends Form implements Runnable {
   static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalSymbol, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalSymbol, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, fillParentValue, numberType);
   }
 
   static Object initEmailTextBox1Repl() {
@@ -926,14 +926,14 @@ public class Login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorSymbol, horizontalArrangement4Background, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement4() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorSymbol, horizontalArrangement4Background, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, fillParentValue, numberType);
   }
 
   static Object initSpace6Repl() {
@@ -958,16 +958,16 @@ public class Login extends Form implements Runnable {
    */
   static Object initSignInVerticalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, heightSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, heightSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, widthSymbol, fillParentValue, numberType);
   }
 
   static Object initSignInVerticalArrangement2() {
     runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, alignHorizontalSymbol, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, heightSymbol, automaticValue, numberType);
+    runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, heightSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, visibleSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, widthSymbol, automaticValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(signInVerticalArrangement2Name, widthSymbol, fillParentValue, numberType);
   }
 
   static Object initAfterLoginLabel1Repl() {
@@ -1666,7 +1666,7 @@ public class Login extends Form implements Runnable {
 
   static final SimpleSymbol widthSymbol;
 
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
 
   static final IntNum signUpVerticalBackground;
 
@@ -1949,7 +1949,7 @@ public class Login extends Form implements Runnable {
       cardView1TypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       signUpVerticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      automaticValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       signUpVerticalBackground = IntNum.make(16777215);
       signUpVerticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("SignUpVertical_Arrangement1").readResolve();
       signUpVerticalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");

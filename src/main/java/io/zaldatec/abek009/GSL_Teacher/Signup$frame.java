@@ -23,7 +23,7 @@ public class Signup$frame extends ModuleBody {
                 $main.$define();
                 return null;
             case 19:
-                return Signup.replFormSetup();
+                return Signup.formSetup();
             case 20:
                 return $main.Signup$BackPressed();
             case 21:

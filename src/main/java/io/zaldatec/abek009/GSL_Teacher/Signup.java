@@ -62,7 +62,7 @@ import kawa.standard.Scheme;
 public class Signup extends Form implements Runnable {
     public static Signup Signup;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod replFormSetupThunk = null;
+    static ModuleMethod formSetupThunk = null;
     static ModuleMethod space4ReplThunk = null;
     static ModuleMethod space4Thunk = null;
     static ModuleMethod horizontalArrangement3ReplThunk = null;
@@ -405,7 +405,7 @@ public class Signup extends Form implements Runnable {
         // The thunks below are stored in statics. run() hands them to the component lists, and
         // $define or the REPL calls them later. Each component has a Repl thunk and a compiled
         // thunk.
-        replFormSetupThunk = new ModuleMethod($instance, 19, null, 0);
+        formSetupThunk = new ModuleMethod($instance, 19, null, 0);
         this.Signup$BackPressed = new ModuleMethod($instance, 20, signupBackPressedSymbol, 0);
         space4ReplThunk = new ModuleMethod($instance, 21, null, 0);
         space4Thunk = new ModuleMethod($instance, 22, null, 0);
@@ -737,8 +737,8 @@ public class Signup extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(signupSymbol, titleVisibleProp, Boolean.FALSE, booleanTypeSymbol), $result);
         } else {
             // This must apply the same properties and values as the REPL branch above;
-            // replFormSetup repeats them, and both copies need the same edits.
-            addToFormDoAfterCreation(new Promise(replFormSetupThunk));
+            // formSetup repeats them, and both copies need the same edits.
+            addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
         // Each event handler takes two steps: bind the handler under "Component$Event" so
         // lookupHandler can find it, then register the component/event pair for delegation.
@@ -1027,7 +1027,7 @@ public class Signup extends Form implements Runnable {
      * Runs in compiled mode as a Promise forced by $define. It must set the same ten properties as
      * the REPL branch of run(). The value of the last setting is returned.
      */
-    static Object replFormSetup() {
+    static Object formSetup() {
         runtime.setAndCoerceProperty$Ex(signupSymbol, alignHorizontalProp, alignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(signupSymbol, appIdProp, "YOUR_APP_ID", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(signupSymbol, appNameProp, "SECTEDEAF2", textTypeSymbol);
@@ -1749,7 +1749,7 @@ public class Signup extends Form implements Runnable {
                     globals = globalPair.getCdr();
                 }
                 // These are the deferred form-level setups queued in run(). In compiled mode that
-                // is the replFormSetup Promise. They are forced after globals are bound and before
+                // is the formSetup Promise. They are forced after globals are bound and before
                 // any component property thunk runs.
                 Object afterCreation = lists.reverse($instance.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
