@@ -253,17 +253,17 @@ public class Signup extends Form implements Runnable {
     static final SimpleSymbol strokeColorProp;
     static final SimpleSymbol cardView1Symbol;
     static final FString makeroidCardViewTypeRepl1;
-    static final FString verticalArrangementType52;
+    static final FString signUpVerticalType;
     static final SimpleSymbol widthProp;
     static final IntNum fillParent;
     static final IntNum whiteSignUpVertical;
     static final SimpleSymbol signUpVerticalSymbol;
-    static final FString verticalArrangementTypeRepl52;
+    static final FString signUpVerticalTypeRepl;
     static final FString spaceViewType3;
     static final IntNum space3Height;
     static final SimpleSymbol space3Symbol;
     static final FString spaceViewTypeRepl3;
-    static final FString labelType42;
+    static final FString label1Type;
     static final IntNum labelColors;
     static final SimpleSymbol textColorProp;
     static final IntNum valueOne;
@@ -273,19 +273,19 @@ public class Signup extends Form implements Runnable {
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol fontBoldProp;
     static final SimpleSymbol label1Symbol;
-    static final FString labelTypeRepl42;
-    static final FString horizontalArrangementType31;
+    static final FString label1TypeRepl;
+    static final FString horizontalArrangementType3;
     static final IntNum white;
     static final SimpleSymbol backgroundColorProp;
     static final IntNum alignVerticalCenter;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString horizontalArrangementTypeRepl25;
-    static final FString spaceViewType24;
+    static final FString horizontalArrangementTypeRepl3;
+    static final FString spaceViewType4;
     static final IntNum space4Height;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol space4Symbol;
-    static final FString spaceViewTypeRepl20;
+    static final FString spaceViewTypeRepl4;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol signupBackPressedSymbol;
     static final SimpleSymbol titleVisibleProp;
@@ -379,95 +379,95 @@ public class Signup extends Form implements Runnable {
      */
     public Signup() {
         ModuleInfo.register(this);
-        Signup$frame $instance = new Signup$frame();
-        $instance.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 15, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSymbol, 8194);
+        Signup$frame frame = new Signup$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // A nameless no-argument thunk. It is kept in a static so $define can bind
         // *the-null-value* to what it returns.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2231255158674127017.scm:615");
         nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod($instance, 18, "$define", 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The thunks below are stored in statics. run() hands them to the component lists, and
         // $define or the REPL calls them later. Each component has a Repl thunk and a compiled
         // thunk.
-        formSetupThunk = new ModuleMethod($instance, 19, null, 0);
-        this.Signup$BackPressed = new ModuleMethod($instance, 20, signupBackPressedSymbol, 0);
-        space4ReplThunk = new ModuleMethod($instance, 21, null, 0);
-        space4Thunk = new ModuleMethod($instance, 22, null, 0);
-        horizontalArrangement3ReplThunk = new ModuleMethod($instance, 23, null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod($instance, 24, null, 0);
-        label1ReplThunk = new ModuleMethod($instance, 25, null, 0);
-        label1Thunk = new ModuleMethod($instance, 26, null, 0);
-        space3ReplThunk = new ModuleMethod($instance, 27, null, 0);
-        space3Thunk = new ModuleMethod($instance, 28, null, 0);
-        signUpVerticalReplThunk = new ModuleMethod($instance, 29, null, 0);
-        signUpVerticalThunk = new ModuleMethod($instance, 30, null, 0);
-        cardView1ReplThunk = new ModuleMethod($instance, 31, null, 0);
-        cardView1Thunk = new ModuleMethod($instance, 32, null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod($instance, 33, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod($instance, 34, null, 0);
-        emailTextBox1ReplThunk = new ModuleMethod($instance, 35, null, 0);
-        emailTextBox1Thunk = new ModuleMethod($instance, 36, null, 0);
-        pickerEmailButton1ReplThunk = new ModuleMethod($instance, 37, null, 0);
-        pickerEmailButton1Thunk = new ModuleMethod($instance, 38, null, 0);
-        this.PickerEmailButton1$Click = new ModuleMethod($instance, 39, pickerEmailButton1ClickSymbol, 0);
-        cardView2ReplThunk = new ModuleMethod($instance, 40, null, 0);
-        cardView2Thunk = new ModuleMethod($instance, 41, null, 0);
-        passwordTextBox2ReplThunk = new ModuleMethod($instance, 42, null, 0);
-        passwordTextBox2Thunk = new ModuleMethod($instance, 43, null, 0);
-        statusLabel1ReplThunk = new ModuleMethod($instance, 44, null, 0);
-        statusLabel1Thunk = new ModuleMethod($instance, 45, null, 0);
-        space1ReplThunk = new ModuleMethod($instance, 46, null, 0);
-        space1Thunk = new ModuleMethod($instance, 47, null, 0);
-        signUpButton1ReplThunk = new ModuleMethod($instance, 48, null, 0);
-        signUpButton1Thunk = new ModuleMethod($instance, 49, null, 0);
-        this.SignUpButton1$Click = new ModuleMethod($instance, 50, signUpButton1ClickSymbol, 0);
-        space5ReplThunk = new ModuleMethod($instance, 51, null, 0);
-        space5Thunk = new ModuleMethod($instance, 52, null, 0);
-        loginLabelReplThunk = new ModuleMethod($instance, 53, null, 0);
-        loginLabelThunk = new ModuleMethod($instance, 54, null, 0);
-        this.LoginLabel$Click = new ModuleMethod($instance, 55, loginLabelClickSymbol, 0);
-        space5CopyReplThunk = new ModuleMethod($instance, 56, null, 0);
-        space5CopyThunk = new ModuleMethod($instance, 57, null, 0);
-        label2ReplThunk = new ModuleMethod($instance, 58, null, 0);
-        label2Thunk = new ModuleMethod($instance, 59, null, 0);
-        horizontalArrangement4ReplThunk = new ModuleMethod($instance, 60, null, 0);
-        horizontalArrangement4Thunk = new ModuleMethod($instance, 61, null, 0);
-        space6ReplThunk = new ModuleMethod($instance, 62, null, 0);
-        space6Thunk = new ModuleMethod($instance, 63, null, 0);
-        space7ReplThunk = new ModuleMethod($instance, 64, null, 0);
-        space7Thunk = new ModuleMethod($instance, 65, null, 0);
-        signInVerticalReplThunk = new ModuleMethod($instance, 66, null, 0);
-        signInVerticalThunk = new ModuleMethod($instance, 67, null, 0);
-        afterSignupLabel1ReplThunk = new ModuleMethod($instance, 68, null, 0);
-        afterSignupLabel1Thunk = new ModuleMethod($instance, 69, null, 0);
-        updateEmailTextBox1ReplThunk = new ModuleMethod($instance, 70, null, 0);
-        updateEmailTextBox1Thunk = new ModuleMethod($instance, 71, null, 0);
-        updateButton1ReplThunk = new ModuleMethod($instance, 72, null, 0);
-        updateButton1Thunk = new ModuleMethod($instance, 73, null, 0);
-        this.UpdateButton1$Click = new ModuleMethod($instance, 74, updateButton1ClickSymbol, 0);
+        formSetupThunk = new ModuleMethod(frame, 19, null, 0);
+        this.Signup$BackPressed = new ModuleMethod(frame, 20, signupBackPressedSymbol, 0);
+        space4ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        space4Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 24, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label1Thunk = new ModuleMethod(frame, 26, null, 0);
+        space3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        space3Thunk = new ModuleMethod(frame, 28, null, 0);
+        signUpVerticalReplThunk = new ModuleMethod(frame, 29, null, 0);
+        signUpVerticalThunk = new ModuleMethod(frame, 30, null, 0);
+        cardView1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        cardView1Thunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 34, null, 0);
+        emailTextBox1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        emailTextBox1Thunk = new ModuleMethod(frame, 36, null, 0);
+        pickerEmailButton1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        pickerEmailButton1Thunk = new ModuleMethod(frame, 38, null, 0);
+        this.PickerEmailButton1$Click = new ModuleMethod(frame, 39, pickerEmailButton1ClickSymbol, 0);
+        cardView2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        cardView2Thunk = new ModuleMethod(frame, 41, null, 0);
+        passwordTextBox2ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        passwordTextBox2Thunk = new ModuleMethod(frame, 43, null, 0);
+        statusLabel1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        statusLabel1Thunk = new ModuleMethod(frame, 45, null, 0);
+        space1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        space1Thunk = new ModuleMethod(frame, 47, null, 0);
+        signUpButton1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        signUpButton1Thunk = new ModuleMethod(frame, 49, null, 0);
+        this.SignUpButton1$Click = new ModuleMethod(frame, 50, signUpButton1ClickSymbol, 0);
+        space5ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        space5Thunk = new ModuleMethod(frame, 52, null, 0);
+        loginLabelReplThunk = new ModuleMethod(frame, 53, null, 0);
+        loginLabelThunk = new ModuleMethod(frame, 54, null, 0);
+        this.LoginLabel$Click = new ModuleMethod(frame, 55, loginLabelClickSymbol, 0);
+        space5CopyReplThunk = new ModuleMethod(frame, 56, null, 0);
+        space5CopyThunk = new ModuleMethod(frame, 57, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        label2Thunk = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 61, null, 0);
+        space6ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        space6Thunk = new ModuleMethod(frame, 63, null, 0);
+        space7ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        space7Thunk = new ModuleMethod(frame, 65, null, 0);
+        signInVerticalReplThunk = new ModuleMethod(frame, 66, null, 0);
+        signInVerticalThunk = new ModuleMethod(frame, 67, null, 0);
+        afterSignupLabel1ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        afterSignupLabel1Thunk = new ModuleMethod(frame, 69, null, 0);
+        updateEmailTextBox1ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        updateEmailTextBox1Thunk = new ModuleMethod(frame, 71, null, 0);
+        updateButton1ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        updateButton1Thunk = new ModuleMethod(frame, 73, null, 0);
+        this.UpdateButton1$Click = new ModuleMethod(frame, 74, updateButton1ClickSymbol, 0);
         // Two parameters (8194): provider and message, matching the SignUpFailed event's
         // arguments.
-        this.Firebase_Authentication1$SignUpFailed = new ModuleMethod($instance, 75, firebaseSignUpFailedSymbol, 8194);
+        this.Firebase_Authentication1$SignUpFailed = new ModuleMethod(frame, 75, firebaseSignUpFailedSymbol, 8194);
         // Six parameters (24582 = (6 << 12) | 6): provider, userID, name, email, phoneNumber and
         // profilePicture.
-        this.Firebase_Authentication1$SignUpSuccess = new ModuleMethod($instance, 76, firebaseSignUpSuccessSymbol, 24582);
-        this.Google_Account_Picker1$Picked = new ModuleMethod($instance, 77, googleAccountPickedSymbol, 4097);
+        this.Firebase_Authentication1$SignUpSuccess = new ModuleMethod(frame, 76, firebaseSignUpSuccessSymbol, 24582);
+        this.Google_Account_Picker1$Picked = new ModuleMethod(frame, 77, googleAccountPickedSymbol, 4097);
     }
 
     static {
@@ -632,18 +632,18 @@ public class Signup extends Form implements Runnable {
             strokeColorProp = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             makeroidCardViewTypeRepl1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            verticalArrangementType52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            signUpVerticalType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // The Width and Height thunks use -2 for fill-parent.
             fillParent = IntNum.make(-2);
             whiteSignUpVertical = IntNum.make(16777215);
             signUpVerticalSymbol = (SimpleSymbol) new SimpleSymbol("SignUpVertical_Arrangement1").readResolve();
-            verticalArrangementTypeRepl52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            signUpVerticalTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             spaceViewType3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3Height = IntNum.make(-1002);
             space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             spaceViewTypeRepl3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelType42 = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] iArr5 = new int[2];
             iArr5[0] = -718736;
             labelColors = IntNum.make(iArr5);
@@ -655,19 +655,19 @@ public class Signup extends Form implements Runnable {
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelTypeRepl42 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementType31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangementType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             white = IntNum.make(16777215);
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignVerticalCenter = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangementTypeRepl25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spaceViewType24 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            horizontalArrangementTypeRepl3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spaceViewType4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             space4Height = IntNum.make(-1010);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            spaceViewTypeRepl20 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            spaceViewTypeRepl4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             signupBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Signup$BackPressed").readResolve();
             titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -758,23 +758,23 @@ public class Signup extends Form implements Runnable {
         // then, or if creation fails, it stays null.
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(signupSymbol, spaceViewTypeRepl20, space4Symbol, space4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(signupSymbol, spaceViewTypeRepl4, space4Symbol, space4ReplThunk), $result);
         } else {
-            addToComponents(signupSymbol, spaceViewType24, space4Symbol, space4Thunk);
+            addToComponents(signupSymbol, spaceViewType4, space4Symbol, space4Thunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(signupSymbol, horizontalArrangementTypeRepl25, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(signupSymbol, horizontalArrangementTypeRepl3, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(signupSymbol, horizontalArrangementType31, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
+            addToComponents(signupSymbol, horizontalArrangementType3, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
         }
         // Container before child: Label1 sits inside Horizontal_Arrangement3, so it must be queued
         // after it. The same rule holds for every addToComponents call below.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelTypeRepl42, label1Symbol, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label1TypeRepl, label1Symbol, label1ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, labelType42, label1Symbol, label1Thunk);
+            addToComponents(horizontalArrangement3Symbol, label1Type, label1Symbol, label1Thunk);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -784,9 +784,9 @@ public class Signup extends Form implements Runnable {
         }
         this.SignUpVertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(signupSymbol, verticalArrangementTypeRepl52, signUpVerticalSymbol, signUpVerticalReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(signupSymbol, signUpVerticalTypeRepl, signUpVerticalSymbol, signUpVerticalReplThunk), $result);
         } else {
-            addToComponents(signupSymbol, verticalArrangementType52, signUpVerticalSymbol, signUpVerticalThunk);
+            addToComponents(signupSymbol, signUpVerticalType, signUpVerticalSymbol, signUpVerticalThunk);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1494,22 +1494,22 @@ public class Signup extends Form implements Runnable {
     /**
      * Entry layout is (name thunk); the thunk is called once in $define.
      */
-    public void addToGlobalVars(Object var$Mn, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mn, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Entries must be Promises: $define forces each one, so each runs at most once.
      */
-    public void addToFormDoAfterCreation(Object thunk$Mn) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mn, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is sent as null rather than "null".
      */
-    public void sendError(Object error$Mn) {
-        RetValManager.sendError(error$Mn == null ? null : error$Mn.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
