@@ -233,8 +233,7 @@ public class Login extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, here "Login". Global variables live in
     // a separate environment named "Login-global-vars".
@@ -249,8 +248,7 @@ public class Login extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule2).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL the properties are set at once. Otherwise they are wrapped in a promise and
     // applied by $define after every component exists. Both branches set the same values as
     // formPropertiesInit and must be kept in step with it.
@@ -583,9 +581,8 @@ public class Login extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // A zero-argument method. Its source-location property is only descriptive and takes no part
     // in dispatch.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2231255158674127017.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2231255158674127017.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
     Login$BackPressed = new ModuleMethod(frame, 20, loginBackPressedSymbol, 0);
@@ -1063,8 +1060,7 @@ public class Login extends Form implements Runnable {
    * one-argument overload uses Boolean.FALSE as the default, and callers test for it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1153,11 +1149,10 @@ public class Login extends Form implements Runnable {
           value = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // This holds only when the form itself raised the exception during PermissionNeeded. In
           // that case it is shown as a runtime error, and every other case goes to
           // PermissionDenied with the permission the exception names.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1196,8 +1191,7 @@ public class Login extends Form implements Runnable {
             lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1240,8 +1234,7 @@ public class Login extends Form implements Runnable {
       addToFormEnvironment(formNameSymbol, this);
       // Events are registered for delegation before any component exists. Until a component is
       // bound under its name, dispatchEvent refuses calls for it.
-      LList events = events$Mnto$Mnregister;
-      for (Object event = events; event != LList.Empty; event = ((Pair) event).getCdr()) {
+      for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
         Object eventInfo = ((Pair) event).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1262,7 +1255,6 @@ public class Login extends Form implements Runnable {
         for (Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
           Object componentInfo = ((Pair) component).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first element of each record is the container's symbol. For top-level components
           // that symbol is formNameSymbol, which resolves only because the form was bound to it
@@ -1294,7 +1286,6 @@ public class Login extends Form implements Runnable {
         // properties to set.
         for (Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
           Object componentInfo = ((Pair) component).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1305,7 +1296,6 @@ public class Login extends Form implements Runnable {
         for (Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
           Object componentInfo = ((Pair) component).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -398,9 +397,8 @@ public class Signup extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // A nameless no-argument thunk. It is kept in a static so $define can bind
         // *the-null-value* to what it returns.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2231255158674127017.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2231255158674127017.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The thunks below are stored in statics. run() hands them to the component lists, and
         // $define or the REPL calls them later. Each component has a Repl thunk and a compiled
@@ -544,9 +542,7 @@ public class Signup extends Form implements Runnable {
             // IntNum.make(int[]) reads the words least significant first. The second word of 0
             // makes the value positive, so the negative first word is read as an unsigned 32-bit
             // number between 2^31 and 2^32. The same is done for the other two-word colors below.
-            int[] iArr = new int[2];
-            iArr[0] = -718736;
-            label2TextColor = IntNum.make(iArr);
+            label2TextColor = IntNum.make(new int[]{-718736, 0});
             fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             fontSize22 = IntNum.make(22);
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -558,9 +554,7 @@ public class Signup extends Form implements Runnable {
             loginLabelClickSymbol = (SimpleSymbol) new SimpleSymbol("LoginLabel$Click").readResolve();
             openLoginLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1632756095197_0.4449061605663883-0/youngandroidproject/../src/io/zaldatec/exampleuser/GSL_Teacher/Signup.yail", 778332);
             loginLabelType = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -33145346;
-            loginTextColor = IntNum.make(iArr2);
+            loginTextColor = IntNum.make(new int[]{-33145346, 0});
             fontSize18 = IntNum.make(18);
             clickableProp = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             loginLabelSymbol = (SimpleSymbol) new SimpleSymbol("LoginLabel").readResolve();
@@ -604,9 +598,7 @@ public class Signup extends Form implements Runnable {
             passwordTextBox2Symbol = (SimpleSymbol) new SimpleSymbol("PasswordText_Box2").readResolve();
             textBoxTypeRepl2 = new FString("com.google.appinventor.components.runtime.TextBox");
             makeroidCardViewType2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -718736;
-            cardColors2 = IntNum.make(iArr3);
+            cardColors2 = IntNum.make(new int[]{-718736, 0});
             cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             makeroidCardViewTypeRepl2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -626,9 +618,7 @@ public class Signup extends Form implements Runnable {
             makeroidCardViewType1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             strokeWidth5 = IntNum.make(5);
             strokeWidthProp = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            int[] iArr4 = new int[2];
-            iArr4[0] = -718736;
-            cardColors1 = IntNum.make(iArr4);
+            cardColors1 = IntNum.make(new int[]{-718736, 0});
             strokeColorProp = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             makeroidCardViewTypeRepl1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -644,9 +634,7 @@ public class Signup extends Form implements Runnable {
             space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             spaceViewTypeRepl3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -718736;
-            labelColors = IntNum.make(iArr5);
+            labelColors = IntNum.make(new int[]{-718736, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             valueOne = IntNum.make(1);
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1410,13 +1398,11 @@ public class Signup extends Form implements Runnable {
     public Object Google_Account_Picker1$Picked(Object $accountName) {
         Object accountName = runtime.sanitizeComponentData($accountName);
         runtime.setThisForm();
-        SimpleSymbol component = emailTextBox1Symbol;
-        SimpleSymbol property = textProp;
         // the runtime marks an unbound variable with a Package value
         if (accountName instanceof Package) {
             accountName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(accountNameSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, accountName, textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(emailTextBox1Symbol, textProp, accountName, textTypeSymbol);
     }
 
     /**
@@ -1435,12 +1421,7 @@ public class Signup extends Form implements Runnable {
      * twice keeps only the last value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1449,11 +1430,7 @@ public class Signup extends Form implements Runnable {
      * not bound, so callers cannot tell those two cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean noEnvironment = false;
         if (this.form$Mnenvironment == null) {
-            noEnvironment = true;
-        }
-        if (noEnvironment) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
@@ -1467,12 +1444,7 @@ public class Signup extends Form implements Runnable {
      * Same overwrite rule as addToFormEnvironment, applied to the global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1519,15 +1491,14 @@ public class Signup extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message;
             String errorType;
-            Form alertActivity = this;
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
                 errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(alertActivity, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), errorType, "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1538,7 +1509,7 @@ public class Signup extends Form implements Runnable {
      * identity). A name that is not bound gets its delegation removed, so later events for it no
      * longer reach this form. Returns true only when the handler finished without throwing.
      */
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled;
         Symbol componentSymbol = misc.string$To$Symbol(componentName);
@@ -1553,14 +1524,10 @@ public class Signup extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = false;
-                    if (this == component) {
-                        isForm = true;
-                    }
                     // A PermissionException from the form's own PermissionNeeded event goes to
                     // processException. From any other event or component it is passed to
                     // PermissionDenied with the permission that was missing.
-                    if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                    if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1589,33 +1556,21 @@ public class Signup extends Form implements Runnable {
      * "any$Button$Click". The handler receives the component, then the notAlreadyHandled flag as a
      * Boolean, then the event's own arguments.
      */
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, which means there
         // is no generic handler and nothing to do.
-        if (!(handler != Boolean.FALSE)) {
+        if (handler == Boolean.FALSE) {
             return;
         }
         try {
-            Procedure apply = Scheme.apply;
-            LList list = LList.makeList(args, 0);
-            Object handledFlag;
-            if (notAlreadyHandled) {
-                handledFlag = Boolean.TRUE;
-            } else {
-                handledFlag = Boolean.FALSE;
-            }
-            apply.apply2(handler, lists.cons(component, lists.cons(handledFlag, list)));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = false;
-            if (this == component) {
-                isForm = true;
-            }
             // Same permission rule as dispatchEvent: only the form's own PermissionNeeded goes to
             // processException.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1631,16 +1586,13 @@ public class Signup extends Form implements Runnable {
      * makeFullEventName joins component and event into the key the handlers are bound under, for
      * example "LoginLabel" and "Click" give LoginLabel$Click. A null name is passed on as null.
      */
-    public Object lookupHandler(Object $component$Mnname, Object event$Mnname) {
-        Object componentName;
-        Object eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName = $component$Mnname) == null ? null : componentName.toString(), (eventName = event$Mnname) == null ? null : eventName.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
     public void $define() {
         try {
-            Signup $instance = this;
             // Scheme is made the default language before run(), so the Kawa calls made while
             // queuing use Scheme rules.
             Language.setDefaults(Scheme.getInstance());
@@ -1655,12 +1607,12 @@ public class Signup extends Form implements Runnable {
             }
             // The static Signup stays null from the start of run() until this point, even when
             // run() threw.
-            Signup = $instance;
+            Signup = this;
             // The form is bound under "Signup" before any component is created, because top-level
             // components name signupSymbol as their container. Their container lookup in the loop
             // below has to find this form.
-            addToFormEnvironment(signupSymbol, $instance);
-            Object events = $instance.events$Mnto$Mnregister;
+            addToFormEnvironment(signupSymbol, this);
+            Object events = this.events$Mnto$Mnregister;
             // Events are registered in reverse of the order they were added. Registration is by
             // component and event name, so that order has no effect.
             while (events != LList.Empty) {
@@ -1673,7 +1625,7 @@ public class Signup extends Form implements Runnable {
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation($instance, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
@@ -1682,10 +1634,10 @@ public class Signup extends Form implements Runnable {
                 // container ahead of its children. For example, Horizontal_Arrangement3 is created
                 // before Label1, and SignUpVertical_Arrangement1 before Card_View1. Nothing below
                 // sorts this list.
-                LList components = lists.reverse($instance.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // *the-null-value* is consed onto the list last, so after the reversal below it is
                 // bound after any other queued globals. Its thunk, nullValueThunk, yields null.
-                $instance.addToGlobalVars(theNullValueSymbol, nullValueThunk);
+                this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Object rest = components;
                 while (rest != LList.Empty) {
                     Pair componentPair;
@@ -1696,7 +1648,6 @@ public class Signup extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1705,7 +1656,7 @@ public class Signup extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = $instance.lookupInFormEnvironment(containerSymbol);
+                    Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                     // Invoke.make builds the component by reflection from the type string (the
                     // class name), passing the container as the one constructor argument. A child
                     // therefore needs its container to exist already, and a container that is
@@ -1716,19 +1667,19 @@ public class Signup extends Form implements Runnable {
                     // "Card_View1" goes into Card_View1. If a component or field is renamed on one
                     // side only, creation fails here and the later SlotGet in the Initialize pass
                     // fails too.
-                    SlotSet.set$Mnfield$Ex.apply3($instance, componentName, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    $instance.addToFormEnvironment(componentSymbol, component$Mnobject);
+                    this.addToFormEnvironment(componentSymbol, component$Mnobject);
                     rest = componentPair.getCdr();
                 }
                 // Globals are bound in the order they were added. Each thunk is called once and
                 // its result is stored, not the thunk itself.
-                Object globals = lists.reverse($instance.global$Mnvars$Mnto$Mncreate);
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globals != LList.Empty) {
                     Pair globalPair;
                     try {
@@ -1745,13 +1696,13 @@ public class Signup extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    $instance.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                     globals = globalPair.getCdr();
                 }
                 // These are the deferred form-level setups queued in run(). In compiled mode that
                 // is the formSetup Promise. They are forced after globals are bound and before
                 // any component property thunk runs.
-                Object afterCreation = lists.reverse($instance.form$Mndo$Mnafter$Mncreation);
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
                     Pair thunkPair;
                     try {
@@ -1774,7 +1725,6 @@ public class Signup extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1794,8 +1744,7 @@ public class Signup extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2($instance, componentName));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = componentPair.getCdr();
                 }
                 return;
@@ -1814,8 +1763,6 @@ public class Signup extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1837,7 +1784,7 @@ public class Signup extends Form implements Runnable {
                 // to keep argument order.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object result = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+            Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) result;
